@@ -1,0 +1,4 @@
+package com.priravio.enchantmentworkbench.network;
+
+public record EnchantRequestPayload(String enchantment, int level) {
+}
