@@ -16,7 +16,7 @@ public final class Main {
         Minecraft minecraft = Minecraft.getInstance();
         minecraft.player = new Player();
         MenuScreens.create(EnchantmentWorkbenchMod.MENU_TYPE.get(), minecraft, 1, Component.literal("Enchantment Workbench"));
-        EnchantmentWorkbenchScreen screen = (EnchantmentWorkbenchScreen) minecraft.gui.screen;
+        EnchantmentWorkbenchScreen screen = (EnchantmentWorkbenchScreen) minecraft.screen;
         for (int i = 0; i + 1 < args.length; i += 2) {
             screen.requestEnchant(args[i], Integer.parseInt(args[i + 1]));
         }

@@ -62,7 +62,7 @@ public final class EnchantmentWorkbenchClient {
                                 // The player's open menu is set to the screen's menu before the
                                 // screen is shown, so both refer to the same container id.
                                 minecraft.player.containerMenu = screen.getMenu();
-                                minecraft.gui.setScreen(screen);
+                                minecraft.setScreen(screen);
                             }
                             return null;
                         }
